@@ -1,0 +1,101 @@
+package net.mcreator.creeperore.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.creeperore.CreeperoreModElements;
+import net.mcreator.creeperore.itemgroup.CreeperitemsItemGroup;
+import net.mcreator.creeperore.world.dimension.CreepersDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreeperoreModElements.ModElement.Tag
+public class CreeperoreOreBlockBlock extends CreeperoreModElements.ModElement {
+	@ObjectHolder("creeperore:creeperore_ore_block")
+	public static final Block block = null;
+
+	public CreeperoreOreBlockBlock(CreeperoreModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CreeperitemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_222475_v).func_200948_a(5f, 10f)
+					.func_200951_a(8).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200941_a(2.1f));
+			setRegistryName("creeperore_ore_block");
+		}
+
+		@Override
+		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 2;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == CreepersDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("creeperore_ore_block", "creeperore_ore_block",
+							blockAt -> {
+								boolean blockCriteria = false;
+								return blockCriteria;
+							}), block.func_176223_P(), 11)).func_227228_a_(
+									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 75))));
+		}
+	}
+}
