@@ -88,7 +88,7 @@ public class CrepperplantBlock extends CreeperoreModElements.ModElement {
 			
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				return place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 			

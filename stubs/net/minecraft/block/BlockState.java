@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+}

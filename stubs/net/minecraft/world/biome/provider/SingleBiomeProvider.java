@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.biome.Biome;
+
+public class SingleBiomeProvider extends BiomeProvider {
+	private final Biome biome;
+
+	public SingleBiomeProvider(SingleBiomeProviderSettings settings) {
+		biome = settings.biome;
+	}
+
+	@Override
+	public Biome func_225526_b_(int x, int y, int z) {
+		return biome;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31.
+package net.minecraft.world.storage;
+
+public class WorldInfo {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static final Map<ResourceLocation, DimensionType> dimensions = new HashMap<>();
+
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return dimensions.computeIfAbsent(name, key -> new DimensionType(type.getFactory()));
+	}
+}
