@@ -15,6 +15,7 @@ import net.mcreator.creeperore.item.CreeperrifleItem;
 import net.mcreator.creeperore.item.EivlcreeperbulletItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -67,6 +68,13 @@ public class CreeperrifleTest {
 		fire();
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, rifle.func_77952_i());
+	}
+
+	@Test
+	public void withInfinityTheRifleFiresWithoutBullets() {
+		rifle.enchantments.put(Enchantments.field_185312_x, 1);
+		fire();
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test

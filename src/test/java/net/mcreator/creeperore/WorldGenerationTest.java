@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import net.mcreator.creeperore.block.BerrybushBlock;
 import net.mcreator.creeperore.block.CreeperdiamondOreBlock;
+import net.mcreator.creeperore.block.CreeperoreOreBlockBlock;
 import net.mcreator.creeperore.block.CreepersfireBlock;
 import net.mcreator.creeperore.block.CrepperplantBlock;
 import net.mcreator.creeperore.block.DeadcreeperplantBlock;
@@ -69,8 +70,9 @@ public class WorldGenerationTest {
 	}
 
 	@Test
-	public void creepersHoldsBerrybushAndCrepperplant() {
+	public void creepersHoldsCreeperoreOreInItsStoneAndBerrybushAndCrepperplant() {
 		Map<Block, Integer> counts = generate(CreepersDimension.type);
+		assertEquals(GROUND, counts.get(Blocks.field_150348_b) + counts.get(CreeperoreOreBlockBlock.block));
 		assertTrue(counts.containsKey(BerrybushBlock.block));
 		assertTrue(counts.containsKey(CrepperplantBlock.block));
 		assertNull(counts.get(CreepersfireBlock.block));

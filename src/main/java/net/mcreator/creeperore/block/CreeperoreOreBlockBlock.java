@@ -9,6 +9,7 @@ import net.mcreator.creeperore.itemgroup.CreeperitemsItemGroup;
 import net.mcreator.creeperore.world.dimension.CreepersDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -93,6 +94,8 @@ public class CreeperoreOreBlockBlock extends CreeperoreModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("creeperore_ore_block", "creeperore_ore_block",
 							blockAt -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 11)).func_227228_a_(
 									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 75))));

@@ -111,7 +111,7 @@ public class CreeperrifleItem extends CreeperoreModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						// consume one ammunition item, or wear it down if it is damageable
 						ItemStack stack = (entity.field_71071_by.func_70301_a((int) slotID));
 						if (new ItemStack(CreeperdiamondbulletItem.block, (int) (1)).func_77984_f()) {
