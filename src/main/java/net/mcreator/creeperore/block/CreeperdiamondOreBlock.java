@@ -60,7 +60,7 @@ public class CreeperdiamondOreBlock extends CreeperoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CreeperdiamondIngotItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(CreeperdiamondIngotItem.block, 1));
 		}
 	}
 

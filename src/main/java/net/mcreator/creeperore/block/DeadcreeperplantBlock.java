@@ -32,8 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -91,7 +89,7 @@ public class DeadcreeperplantBlock extends CreeperoreModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				return place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, chunkGenerator, random, pos, config);
 			}
 			
 		};
@@ -102,7 +100,7 @@ public class DeadcreeperplantBlock extends CreeperoreModElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue biom;
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((FlowersFeature) o)
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, o
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(6))));

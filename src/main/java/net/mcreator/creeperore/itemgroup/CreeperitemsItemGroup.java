@@ -20,7 +20,7 @@ public class CreeperitemsItemGroup extends CreeperoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreeperoreSwordItem.block, (int) (1));
+				return new ItemStack(CreeperoreSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
