@@ -66,7 +66,7 @@ public class DeadcreeperplantBlock extends CreeperoreModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		DefaultFlowersFeature o=new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_){
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -93,14 +93,13 @@ public class DeadcreeperplantBlock extends CreeperoreModElements.ModElement {
 			}
 			
 		};
-		biom :
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("creeperore:california")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue biom;
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, o
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(6))));

@@ -82,9 +82,9 @@ public class EvilcreepergemOreBlockBlock extends CreeperoreModElements.ModElemen
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("evilcreepergem_ore_block", "evilcreepergem_ore_block",
-							path -> {
+							blockAt -> {
 								boolean blockCriteria = false;
-								if (path.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 1))
