@@ -99,7 +99,7 @@ public class CreeperrifleItem extends CreeperoreModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(CreeperdiamondbulletItem.block, 1).func_77973_b()) {
+						if (stack.func_77973_b() == CreeperdiamondbulletItem.block) {
 							slotID = i;
 							break;
 						}
@@ -176,10 +176,6 @@ public class CreeperrifleItem extends CreeperoreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the bullet disappears once it hits the ground
 			if (field_70254_i) {
